@@ -42,7 +42,7 @@ class UsefulEmeraldsModTest {
 	void fillsEachVanillaTabWithItsOwnItemsOnly() {
 		Map.of(INGREDIENTS, ITEMS.subList(0, 2), COMBAT, ITEMS.subList(2, 6), TOOLS_AND_UTILITIES, ITEMS.subList(6, 12), BUILDING_BLOCKS, ITEMS.subList(12, 13),
 				new ResourceKey<CreativeModeTab>(INGREDIENTS.registry(), ResourceLocation.parse("food_and_drinks")), List.of())
-				.forEach((tab, paths) -> assertEquals(paths, BUS.post(new BuildCreativeModeTabContentsEvent(tab)).accepted.stream().map(item -> item.properties.id.location()).toList()));
+				.forEach((tab, ids) -> assertEquals(ids, BUS.post(new BuildCreativeModeTabContentsEvent(tab)).accepted.stream().map(item -> item.properties.id.location()).toList()));
 	}
 
 	@Test
