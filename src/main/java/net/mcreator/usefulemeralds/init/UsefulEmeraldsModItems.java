@@ -47,11 +47,11 @@ public class UsefulEmeraldsModItems {
 	 * when the registry fires.
 	 */
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, (new Item.Properties()));
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
 	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-		return block(block, (new Item.Properties()));
+		return block(block, new Item.Properties());
 	}
 
 	/**
